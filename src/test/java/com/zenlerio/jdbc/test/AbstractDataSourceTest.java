@@ -43,9 +43,7 @@ class AbstractDataSourceTest {
     void unwrap() throws SQLException {
         Assertions.assertSame(dataSource, dataSource.unwrap(SomeInterface.class));
         Assertions.assertSame(dataSource, dataSource.unwrap(TestDataSource.class));
-        // An unrelated type yields null from unwrap rather than an SQLException, so callers must
-        // null-check.
-        Assertions.assertNull(dataSource.unwrap(CharSequence.class));
+        Assertions.assertThrows(SQLException.class, () -> dataSource.unwrap(CharSequence.class));
     }
 
     @Test
@@ -76,7 +74,6 @@ class AbstractDataSourceTest {
 
     @Test
     void getParentLogger() throws SQLFeatureNotSupportedException {
-        // Returns null instead of throwing.
-        Assertions.assertNull(dataSource.getParentLogger());
+        Assertions.assertThrows(SQLFeatureNotSupportedException.class, () -> dataSource.getParentLogger());
     }
 }

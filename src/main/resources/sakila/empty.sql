@@ -1,0 +1,16 @@
+CREATE TABLE language(language_id INT,name VARCHAR);
+CREATE TABLE country(country_id INT,country VARCHAR);
+CREATE TABLE city(city_id INT,city VARCHAR,country_id INT);
+CREATE TABLE address(address_id INT,address VARCHAR,address2 VARCHAR,district VARCHAR,city_id INT,postal_code VARCHAR,phone VARCHAR);
+CREATE TABLE category(category_id INT,name VARCHAR);
+CREATE TABLE actor(actor_id INT,first_name VARCHAR,last_name VARCHAR);
+CREATE TABLE film(film_id INT,title VARCHAR,description VARCHAR,release_year INT,language_id INT,original_language_id INT,rental_duration INT,rental_rate DECIMAL(4,2),length INT,replacement_cost DECIMAL(5,2),rating VARCHAR,special_features VARCHAR);
+CREATE TABLE film_actor(actor_id INT,film_id INT);
+CREATE TABLE film_category(film_id INT,category_id INT);
+CREATE TABLE film_text(film_id INT,title VARCHAR,description VARCHAR);
+CREATE TABLE staff(staff_id INT,first_name VARCHAR,last_name VARCHAR,address_id INT,picture BLOB,email VARCHAR,store_id INT,active BOOLEAN,username VARCHAR,password VARCHAR);
+CREATE TABLE store(store_id INT,manager_staff_id INT,address_id INT);
+CREATE TABLE customer(customer_id INT,store_id INT,first_name VARCHAR,last_name VARCHAR,email VARCHAR,address_id INT,active BOOLEAN,create_date TIMESTAMP);
+CREATE TABLE inventory(inventory_id INT,film_id INT,store_id INT);
+CREATE TABLE rental(rental_id INT,rental_date TIMESTAMP,inventory_id INT,customer_id INT,return_date TIMESTAMP,staff_id INT);
+CREATE TABLE payment(payment_id INT,customer_id INT,staff_id INT,rental_id INT,amount DECIMAL(5,2),payment_date TIMESTAMP);
