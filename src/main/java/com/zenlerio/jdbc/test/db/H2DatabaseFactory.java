@@ -11,7 +11,7 @@ public interface H2DatabaseFactory {
 	 */
 	default H2Database create() throws SQLException {
 		return create("test");
-	};
+	}
 
 	H2Database create(String dbName) throws SQLException;
 
